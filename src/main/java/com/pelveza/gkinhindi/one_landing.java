@@ -1,0 +1,40 @@
+package com.pelveza.gkinhindi;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Holds no data of its own.
+ */
+public class one_landing extends AppCompatActivity {
+
+    ListView listView;
+    AdRequest adRequest;
+    public void onBackPressed() {
+            super.onBackPressed();
+
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        this.getWindow().setFlags(1024, 1024);
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
+
+        // Lists whatever one_main.selectedTitles and selectedTexts hold when onCreate runs, so
+        // both must be filled before this screen is launched.
+        OneLinerAdapter adapter = new OneLinerAdapter(this, one_main.selectedTitles, one_main.selectedTexts);
+
+        listView = (ListView) findViewById(R.id.list);
+        listView.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,42 @@
+package com.pelveza.gkinhindi;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * List rows come from two_main's static pageTitles and pageTexts, read once when this screen is
+ * created.
+ */
+public class two_landing extends AppCompatActivity {
+    @Override
+    public void onBackPressed()
+    {
+        // Defers to default behaviour, which finishes this screen and returns to the previous one.
+        super.onBackPressed();
+    }
+    ListView listView;
+    AdRequest adRequest;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        TitleTextAdapter adapter = new TitleTextAdapter(this, two_main.pageTitles, two_main.pageTexts);
+        listView = (ListView) findViewById(R.id.list);
+        listView.setAdapter(adapter);
+    }
+
+}
