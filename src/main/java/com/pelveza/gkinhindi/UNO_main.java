@@ -43,7 +43,7 @@ public class UNO_main extends AppCompatActivity {
      * first.
      */
     private void loadAd() {
-        final com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().d();
+        final com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -57,8 +57,8 @@ public class UNO_main extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void D() {
-                // After D runs, the landing screen is opened here rather than in showAdThenOpen,
+            public void onAdClosed() {
+                // After onAdClosed runs, the landing screen is opened here rather than in showAdThenOpen,
                 // and a fresh ad replaces this one and starts loading.
                 Intent i;
                 i = new Intent(UNO_main.this. getApplicationContext(), UNO_landing.class);
@@ -67,7 +67,7 @@ public class UNO_main extends AppCompatActivity {
                 loadAd();
             }
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
             @Override
             public void onAdFailedToLoad(final int errorCode) {
@@ -78,12 +78,12 @@ public class UNO_main extends AppCompatActivity {
     }
 
     /**
-     * When b() is true, navigation is left to the listener's D after i(); otherwise UNO_landing
+     * When isLoaded() is true, navigation is left to the listener's onAdClosed after show(); otherwise UNO_landing
      * opens at once and a new ad starts loading.
      */
     private void showAdThenOpen() {
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent i;
             i = new Intent(UNO_main .this.getApplicationContext(), UNO_landing.class);
@@ -128,7 +128,7 @@ public class UNO_main extends AppCompatActivity {
 
         /////////////AD////////////////////
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().d();
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /////////////AD////////////////////
 

@@ -54,7 +54,7 @@ public class constitution_main extends AppCompatActivity {
      * first.
      */
     private void loadAd() {
-        final com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().d();
+        final com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -69,8 +69,8 @@ public class constitution_main extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void D() {
-                // After D runs, constitution_landing is opened here rather than in showAdThenOpen,
+            public void onAdClosed() {
+                // After onAdClosed runs, constitution_landing is opened here rather than in showAdThenOpen,
                 // and a fresh ad replaces this one and starts loading.
                 Intent i;
                 i = new Intent(constitution_main.this. getApplicationContext(), constitution_landing.class);
@@ -81,7 +81,7 @@ public class constitution_main extends AppCompatActivity {
 
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
 
             @Override
@@ -94,12 +94,12 @@ public class constitution_main extends AppCompatActivity {
     }
 
     /**
-     * When b() is true, navigation is left to the listener's D after i(); otherwise
+     * When isLoaded() is true, navigation is left to the listener's onAdClosed after show(); otherwise
      * constitution_landing opens at once and a new ad starts loading.
      */
     private void showAdThenOpen() {
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent i;
             i = new Intent(constitution_main .this.getApplicationContext(), constitution_landing.class);
@@ -135,7 +135,7 @@ public class constitution_main extends AppCompatActivity {
 
         /////////////AD////////////////////
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().d();
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /////////////AD////////////////////
 

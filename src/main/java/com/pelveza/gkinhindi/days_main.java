@@ -48,7 +48,7 @@ public class days_main extends AppCompatActivity {
      * first.
      */
     private void loadAd() {
-        final com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().d();
+        final com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -62,8 +62,8 @@ public class days_main extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void D() {
-                // After D runs, days_landing is opened here rather than in showAdThenOpen, and a
+            public void onAdClosed() {
+                // After onAdClosed runs, days_landing is opened here rather than in showAdThenOpen, and a
                 // fresh ad replaces this one and starts loading.
                 Intent i;
                 i = new Intent(days_main.this. getApplicationContext(), days_landing.class);
@@ -72,7 +72,7 @@ public class days_main extends AppCompatActivity {
                 loadAd();
             }
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
             @Override
             public void onAdFailedToLoad(final int errorCode) {
@@ -83,12 +83,12 @@ public class days_main extends AppCompatActivity {
     }
 
     /**
-     * When b() is true, navigation is left to the listener's D after i(); otherwise days_landing
+     * When isLoaded() is true, navigation is left to the listener's onAdClosed after show(); otherwise days_landing
      * opens at once and a new ad starts loading.
      */
     private void showAdThenOpen() {
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent i;
             i = new Intent(days_main .this.getApplicationContext(), days_landing.class);
@@ -125,7 +125,7 @@ public class days_main extends AppCompatActivity {
 
         /////////////AD////////////////////
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().d();
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /////////////AD////////////////////
 

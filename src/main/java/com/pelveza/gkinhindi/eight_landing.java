@@ -33,7 +33,7 @@ public class eight_landing extends AppCompatActivity {
         /////////////AD////////////////////
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Only the banner ad loads here; this screen creates no interstitial.
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().d();
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /////////////AD////////////////////
 

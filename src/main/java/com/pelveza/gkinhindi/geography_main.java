@@ -70,7 +70,7 @@ public class geography_main extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.setAdListener(new AdListener() {
             @Override
-            public void D() {
+            public void onAdClosed() {
                 final Intent i = new Intent(getApplicationContext(),
                         geography_landing.class);
                 startActivity(i);
@@ -84,20 +84,20 @@ public class geography_main extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
         });
         return interstitial;
     }
 
     /**
-     * When the ad passes b(), this method only calls i() and starts nothing itself.
-     * geography_landing is then opened only from the listener's D() callback. Otherwise it opens
+     * When the ad passes isLoaded(), this method only calls show() and starts nothing itself.
+     * geography_landing is then opened only from the listener's onAdClosed() callback. Otherwise it opens
      * the screen at once and prepares a new ad.
      */
     private void showInterstitialOrOpen() {
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             final Intent i = new Intent(getApplicationContext(),
                     geography_landing.class);

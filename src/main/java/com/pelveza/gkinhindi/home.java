@@ -64,7 +64,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -94,7 +94,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
             @Override
             public void onClick(View arg0) {
                 popupDialog.dismiss();
-                androidx.core.app.a_2.f(home.this);
+                androidx.core.app.ActivityCompat.finishAffinity(home.this);
             }
         });
         popupDialog.show();
@@ -188,7 +188,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        toggle.i();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

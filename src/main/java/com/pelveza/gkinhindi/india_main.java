@@ -188,18 +188,18 @@ public class india_main extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
 
             // Load failures are dropped and no retry is scheduled. A new request is made only from
-            // onCreate, from D(), and from the click branches that reach their else path.
+            // onCreate, from onAdClosed(), and from the click branches that reach their else path.
             @Override
             public void onAdFailedToLoad(int errorCode) {
             }
             @Override
-            public void N() {
+            public void onAdLoaded() {
 
             }
 
             // opens the topic screen once the interstitial is gone and prepares the next one
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // This runs inside the anonymous listener, so getApplicationContext() and
                 // startActivity() resolve to the enclosing india_main. The intent carries no
                 // extras; the only record of the tapped row kept by this class is the static
@@ -277,7 +277,7 @@ public class india_main extends AppCompatActivity {
 
                 // The position is stored before any branch starts a screen or takes the ad path,
                 // so the static field already holds it whichever way india_landing gets started,
-                // directly here or from D() in the ad listener. Neither path passes the position
+                // directly here or from onAdClosed() in the ad listener. Neither path passes the position
                 // in the intent.
                 selectedIndex = position;
 
@@ -291,12 +291,12 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 1) {
-                    // The && short-circuits, so b() is never called on a null field. If either
+                    // The && short-circuits, so isLoaded() is never called on a null field. If either
                     // part is false, the else branch runs instead.
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
-                            // These are the same three steps as D() in the ad listener: open
+                            // These are the same three steps as onAdClosed() in the ad listener: open
                             // india_landing, replace interstitialAd1 with a new object, then
                             // request an ad for that new object. The replacement has to come
                             // before the load for the reason given there.
@@ -309,8 +309,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 2) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -324,8 +324,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 4) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -335,8 +335,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 5) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -351,8 +351,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 7) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -362,8 +362,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 8) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -378,8 +378,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 10) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -389,8 +389,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 11) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -405,8 +405,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 13) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -416,8 +416,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 14) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -432,8 +432,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 16) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -443,8 +443,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 17) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -459,8 +459,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 19) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -470,8 +470,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 20) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -486,8 +486,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 22) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -497,8 +497,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 23) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -513,8 +513,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 25) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -524,8 +524,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 26) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -540,8 +540,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 28) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -551,8 +551,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 29) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -567,8 +567,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 31) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -578,8 +578,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 32) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -594,8 +594,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 34) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -605,8 +605,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 35) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -621,8 +621,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 37) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -632,8 +632,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 38) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -648,8 +648,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 40) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -659,8 +659,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 41) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -675,8 +675,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 43) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -686,8 +686,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 44) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -702,8 +702,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 46) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -713,8 +713,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 47) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -729,8 +729,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 49) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -741,8 +741,8 @@ public class india_main extends AppCompatActivity {
                 }
 
                 if (selectedIndex == 50) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -757,8 +757,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 52) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -769,8 +769,8 @@ public class india_main extends AppCompatActivity {
                 }
 
                 if (selectedIndex == 53) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -785,8 +785,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 55) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -796,8 +796,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 56) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -812,8 +812,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 58) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -823,8 +823,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 59) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -839,8 +839,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 61) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -850,8 +850,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 62) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -866,8 +866,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 64) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -877,8 +877,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 65) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -893,8 +893,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 67) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -904,8 +904,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 68) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -920,8 +920,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 70) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -931,8 +931,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 71) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -947,8 +947,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 73) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -958,8 +958,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 74) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -974,8 +974,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 76) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -985,8 +985,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 77) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1001,8 +1001,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 79) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1012,8 +1012,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 80) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1028,8 +1028,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 82) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1039,8 +1039,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 83) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1055,8 +1055,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 85) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1066,8 +1066,8 @@ public class india_main extends AppCompatActivity {
                     }
                 }
                 if (selectedIndex == 86) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1090,8 +1090,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 89) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1110,8 +1110,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 92) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1130,8 +1130,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 95) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1150,8 +1150,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 98) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1170,8 +1170,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 101) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1190,8 +1190,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 104) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1210,8 +1210,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 107) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1230,8 +1230,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 110) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1250,8 +1250,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 113) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1270,8 +1270,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 116) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1290,8 +1290,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 119) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1310,8 +1310,8 @@ public class india_main extends AppCompatActivity {
                      startActivity(i);
                  }
                  if (selectedIndex == 122) {
-                     if (interstitialAd1 != null && interstitialAd1.b()) {
-                         interstitialAd1.i();
+                     if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                         interstitialAd1.show();
                      } else {
 
                              Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1330,8 +1330,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                    if (selectedIndex == 125) {
-                        if (interstitialAd1 != null && interstitialAd1.b()) {
-                            interstitialAd1.i();
+                        if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                            interstitialAd1.show();
                         } else {
 
                                 Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1346,8 +1346,8 @@ public class india_main extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selectedIndex == 127) {
-                    if (interstitialAd1 != null && interstitialAd1.b()) {
-                        interstitialAd1.i();
+                    if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                        interstitialAd1.show();
                     } else {
 
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
@@ -1358,8 +1358,8 @@ public class india_main extends AppCompatActivity {
                 }
 
                   if (selectedIndex == 128) {
-                      if (interstitialAd1 != null && interstitialAd1.b()) {
-                          interstitialAd1.i();
+                      if (interstitialAd1 != null && interstitialAd1.isLoaded()) {
+                          interstitialAd1.show();
                       } else {
 
                               Intent i = new Intent(getApplicationContext(), india_landing.class);

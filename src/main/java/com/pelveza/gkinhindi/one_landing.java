@@ -30,9 +30,9 @@ public class one_landing extends AppCompatActivity {
                 .build();
         adView.loadAd(adRequest);
 
-        // Lists whatever one_main.selectedTitles and selectedTexts hold when onCreate runs, so
+        // Lists whatever one_main.question2 and explain2 hold when onCreate runs, so
         // both must be filled before this screen is launched.
-        OneLinerAdapter adapter = new OneLinerAdapter(this, one_main.selectedTitles, one_main.selectedTexts);
+        OneLinerAdapter adapter = new OneLinerAdapter(this, one_main.question2, one_main.explain2);
 
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);

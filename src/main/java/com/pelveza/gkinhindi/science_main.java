@@ -49,7 +49,7 @@ public class science_main extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.setAdListener(new AdListener() {
             @Override
-            public void D() {
+            public void onAdClosed() {
                 Intent intent = new Intent(getApplicationContext(), science_landing.class);
                 startActivity(intent);
                 // After the landing screen is started, a new instance is built and loaded so a
@@ -66,7 +66,7 @@ public class science_main extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
                 // no-op
             }
         });
@@ -75,10 +75,10 @@ public class science_main extends AppCompatActivity {
 
     private void showInterstitialThenOpen() {
         // When the check fails, the screen opens at once, so a tap never waits on an ad.
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             // No navigation here; opening science_landing is left to the listener set in
             // createInterstitial.
-            interstitialAd.i();
+            interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), science_landing.class);
             startActivity(intent);
@@ -132,7 +132,7 @@ public class science_main extends AppCompatActivity {
         loadAdRequest();
 
         // Adapter positions equal indices into titles below, which the click handler branches on.
-        TitleAdapter adapter = new TitleAdapter(science_main.this, titles);
+        QuestionAdapter adapter = new QuestionAdapter(science_main.this, titles);
 
 
         listView = (ListView) findViewById(R.id.list);

@@ -32,7 +32,7 @@ public class six_landing extends AppCompatActivity {
 
         // Content comes from six_main's static arrays, not from the Intent, so they must be filled
         // before this screen starts.
-        DetailAdapter adapter = new DetailAdapter(six_landing.this,
+        OneLinerAdapter adapter = new OneLinerAdapter(six_landing.this,
                 six_main.currentTitles,
                 six_main.currentBodies);
 

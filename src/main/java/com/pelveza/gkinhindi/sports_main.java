@@ -59,7 +59,7 @@ public class sports_main extends AppCompatActivity {
     }
 
     /**
-     * Each ad object is used once: after D runs, a fresh one is built and loaded so a later tap
+     * Each ad object is used once: after onAdClosed runs, a fresh one is built and loaded so a later tap
      * can show another ad.
      */
     private InterstitialAd createInterstitial() {
@@ -72,7 +72,7 @@ public class sports_main extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
             }
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // open the next screen
                 Intent i = new Intent(getApplicationContext(), sports_landing.class);
                 startActivity(i);
@@ -80,17 +80,17 @@ public class sports_main extends AppCompatActivity {
                 sports_main.this.interstitialAd = createInterstitial();
                 requestInterstitial();
             }
-            @Override public void N(){}
+            @Override public void onAdLoaded(){}
         });
         return interstitialAd;
     }
 
     /**
-     * When the ad is shown, navigation is left to the listener's D, so this branch must not start
+     * When the ad is shown, navigation is left to the listener's onAdClosed, so this branch must not start
      * the activity itself or the screen would open twice.
      */
     private void showAdThenOpen() {
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             // ad not ready -> open immediately

@@ -34,7 +34,7 @@ public class two_landing extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TitleTextAdapter adapter = new TitleTextAdapter(this, two_main.pageTitles, two_main.pageTexts);
+        OneLinerAdapter adapter = new OneLinerAdapter(this, two_main.pageTitles, two_main.pageTexts);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
     }

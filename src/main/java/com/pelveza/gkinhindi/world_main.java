@@ -127,7 +127,7 @@ public class world_main extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
         });
         return ad;

@@ -1,0 +1,176 @@
+package com.pelveza.gkinhindi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The app's jobs as a user runs them: each test starts home and taps its way through the lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+
+    private static final String STORE_PAGE = "http://play.google.com/store/apps/details?id=com.pelveza.gkinhindi";
+
+    /** Starts home and taps the given list row on each screen in turn; returns the screen reached. */
+    private static Activity walk(int... taps) throws Exception {
+        Activity screen = Robolectric.buildActivity(home.class).setup().get();
+        for (int tap : taps) {
+            screen = tap(screen, tap);
+        }
+        return screen;
+    }
+
+    private static Activity tap(Activity screen, int row) throws Exception {
+        ListView list = screen.findViewById(R.id.list);
+        shadowOf(list).performItemClick(row);
+        return started(screen);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity started(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Each row of the screen's list as shown: "question|answer", or the single text. */
+    private static List<String> rows(Activity screen) {
+        ListView list = screen.findViewById(R.id.list);
+        ListAdapter adapter = list.getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, list);
+            TextView answer = row.findViewById(R.id.answer);
+            String item = ((TextView) row.findViewById(R.id.item)).getText().toString();
+            rows.add(answer == null ? item : item + "|" + answer.getText());
+        }
+        return rows;
+    }
+
+    private static String title(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.apptitle)).getText().toString();
+    }
+
+    @Test
+    public void homeListsFifteenCategoriesEachOpeningItsScreen() throws Exception {
+        Class<?>[] expected = {current_main.class, india_main.class, world_main.class, constitution_main.class,
+                science_main.class, sports_main.class, geography_main.class, days_main.class, UNO_main.class,
+                days_landing.class, one_main.class, two_main.class, six_main.class, eight_main.class, imp_main.class};
+        Activity start = walk();
+        assertEquals(Arrays.asList(home.titles), rows(start));
+        for (int row = 0; row < expected.length; row++) {
+            shadowOf((ListView) start.findViewById(R.id.list)).performItemClick(row);
+            assertEquals(expected[row].getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void menuAndDrawerItemsStartStoreShareAndDeveloperIntents() throws Exception {
+        Activity start = walk();
+        Menu toolbarMenu = ((Toolbar) start.findViewById(R.id.toolbar)).getMenu();
+        Menu drawerMenu = ((NavigationView) start.findViewById(R.id.nav_view)).getMenu();
+        for (Menu menu : new Menu[] {toolbarMenu, drawerMenu}) {
+            assertTrue(menu.performIdentifierAction(R.id.rate, 0));
+            Intent rate = shadowOf(start).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, rate.getAction());
+            assertEquals(STORE_PAGE, rate.getDataString());
+
+            assertTrue(menu.performIdentifierAction(R.id.share, 0));
+            Intent share = shadowOf(start).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals("text/plain", share.getType());
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=com.pelveza.gkinhindi"));
+
+            assertTrue(menu.performIdentifierAction(R.id.more, 0));
+            Intent more = shadowOf(start).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, more.getAction());
+            assertTrue(more.getDataString().contains("/store/apps/developer?id="));
+        }
+    }
+
+    @Test
+    public void backOnHomeShowsExitPopupWhoseControlsWork() throws Exception {
+        Activity start = walk();
+        start.onBackPressed();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        popup.findViewById(R.id.closeme).performClick();
+        assertFalse(popup.isShowing());
+        assertFalse(start.isFinishing());
+
+        start.onBackPressed();
+        popup.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals(STORE_PAGE, shadowOf(start).getNextStartedActivity().getDataString());
+        assertFalse(start.isFinishing());
+
+        start.onBackPressed();
+        popup.findViewById(R.id.btn_okay).performClick();
+        assertTrue(start.isFinishing());
+    }
+
+    @Test
+    public void backFromEachListScreenStartsHome() throws Exception {
+        for (int row : new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14}) {
+            Activity screen = walk(row);
+            screen.onBackPressed();
+            assertEquals(home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void sportsTopicListsItsPairs() throws Exception {
+        Activity landing = walk(5, 1);
+        assertEquals("विभिन्न खेलो के मैदानों की माप", title(landing));
+        assertEquals("Q_1. खो-खो के मैदान का माप ?|29 m x 16 m", rows(landing).get(0));
+    }
+
+    @Test
+    public void monthListsItsDays() throws Exception {
+        Activity landing = walk(7, 0);
+        assertEquals("जनवरी", title(landing));
+        assertEquals("Q_1. 01 जनवरी ?|Ans.  वैश्विक परिवार दिवस", rows(landing).get(0));
+    }
+
+    @Test
+    public void organisationTopicListsItsPairs() throws Exception {
+        Activity landing = walk(8, 0);
+        assertEquals(UNO_main.titles[0], title(landing));
+        assertEquals("Q_1. U.N.O. का फुलफॉर्म क्या है?|Ans.  United Nation Organisation", rows(landing).get(0));
+        assertEquals(31, rows(landing).size());
+    }
+
+    @Test
+    public void economicsRowListsTheEconomicsPairs() throws Exception {
+        Activity landing = walk(9);
+        assertEquals("अर्थशास्त्र", title(landing));
+        assertEquals(120, rows(landing).size());
+        assertTrue(rows(landing).get(0).startsWith("Q_1. पहला मानव-विकास सूचकांक तैयार किया ?|"));
+    }
+}
