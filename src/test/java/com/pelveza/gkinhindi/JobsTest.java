@@ -173,4 +173,22 @@ public class JobsTest {
         assertEquals(120, rows(landing).size());
         assertTrue(rows(landing).get(0).startsWith("Q_1. पहला मानव-विकास सूचकांक तैयार किया ?|"));
     }
+
+    /** Section `section` of the screen on home row `row` opens its landing listing that section's 50 pairs. */
+    private static void assertSectionListsItsPairs(int row, int section, String[] questions, String[] answers)
+            throws Exception {
+        List<String> rows = rows(walk(row, section));
+        assertEquals(50, rows.size());
+        for (int i = 0; i < 50; i++) {
+            assertEquals(questions[section * 50 + i] + "|" + answers[section * 50 + i], rows.get(i));
+        }
+        assertTrue(rows.get(0).startsWith("Q_1. "));
+        assertTrue(rows.get(49).startsWith("Q_50. "));
+    }
+
+    @Test
+    public void scienceAndAgricultureSectionsListTheirPairs() throws Exception {
+        assertSectionListsItsPairs(12, 0, six_main.allTitles, six_main.allBodies);
+        assertSectionListsItsPairs(12, 19, six_main.allTitles, six_main.allBodies);
+    }
 }
