@@ -187,6 +187,12 @@ public class JobsTest {
     }
 
     @Test
+    public void historyAndCultureSectionsListTheirPairs() throws Exception {
+        assertSectionListsItsPairs(10, 0, one_main.questions, one_main.explanations);
+        assertSectionListsItsPairs(10, 25, one_main.questions, one_main.explanations);
+    }
+
+    @Test
     public void scienceAndAgricultureSectionsListTheirPairs() throws Exception {
         assertSectionListsItsPairs(12, 0, six_main.allTitles, six_main.allBodies);
         assertSectionListsItsPairs(12, 19, six_main.allTitles, six_main.allBodies);
