@@ -174,6 +174,19 @@ public class JobsTest {
         assertTrue(rows(landing).get(0).startsWith("Q_1. पहला मानव-विकास सूचकांक तैयार किया ?|"));
     }
 
+    /** Topic `topic` of the screen on home row `row` opens its landing under `title`; returns its rows. */
+    private static List<String> topicRows(int row, int topic, String title) throws Exception {
+        Activity landing = walk(row, topic);
+        assertEquals(title, title(landing));
+        return rows(landing);
+    }
+
+    @Test
+    public void currentTopicsListTheirOwnPairs() throws Exception {
+        assertEquals("Q_1. राष्ट्रपति 2019 ?|Ans.  रामनाथ कोविंद", topicRows(0, 0, current_main.menuItems[0]).get(0));
+        assertEquals("Q_1. हिंदी ?|Ans.  अनामिका", topicRows(0, 127, current_main.menuItems[127]).get(0));
+    }
+
     /** Section `section` of the screen on home row `row` opens its landing listing that section's 50 pairs. */
     private static void assertSectionListsItsPairs(int row, int section, String[] questions, String[] answers)
             throws Exception {
