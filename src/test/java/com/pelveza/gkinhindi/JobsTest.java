@@ -206,6 +206,12 @@ public class JobsTest {
     }
 
     @Test
+    public void nationalMovementSectionsListTheirPairs() throws Exception {
+        assertSectionListsItsPairs(11, 0, two_main.allTitles, two_main.allTexts);
+        assertSectionListsItsPairs(11, 19, two_main.allTitles, two_main.allTexts);
+    }
+
+    @Test
     public void scienceAndAgricultureSectionsListTheirPairs() throws Exception {
         assertSectionListsItsPairs(12, 0, six_main.allTitles, six_main.allBodies);
         assertSectionListsItsPairs(12, 19, six_main.allTitles, six_main.allBodies);
