@@ -187,6 +187,26 @@ public class JobsTest {
         assertEquals("Q_1. हिंदी ?|Ans.  अनामिका", topicRows(0, 127, current_main.menuItems[127]).get(0));
     }
 
+    @Test
+    public void worldTopicListsItsPairs() throws Exception {
+        assertEquals("Q_1. सर्वाधिक आबादी वाला महाद्वीप ?|Ans.  एशिया", topicRows(2, 1, world_main.titles[1]).get(0));
+    }
+
+    @Test
+    public void constitutionTopicListsItsPairs() throws Exception {
+        assertEquals("Q_1. भाग 4 ?|Ans.  नीति निदेशक तत्व", topicRows(3, 1, constitution_main.titles[1]).get(0));
+    }
+
+    @Test
+    public void scienceTopicListsItsPairs() throws Exception {
+        assertEquals("Q_1. इमली ?|Ans.  टार्टरिक अम्ल", topicRows(4, 1, science_main.titles[1]).get(0));
+    }
+
+    @Test
+    public void geographyTopicListsItsPairs() throws Exception {
+        assertEquals("Q_1. हमारी आकाशगंगा ?|Ans.  मंदाकिनी", topicRows(6, 1, geography_main.titles[1]).get(0));
+    }
+
     /** Section `section` of the screen on home row `row` opens its landing listing that section's 50 pairs. */
     private static void assertSectionListsItsPairs(int row, int section, String[] questions, String[] answers)
             throws Exception {
