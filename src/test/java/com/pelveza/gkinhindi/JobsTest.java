@@ -188,6 +188,13 @@ public class JobsTest {
     }
 
     @Test
+    public void indiaTopicsSharingATitleListTheirOwnPairs() throws Exception {
+        assertEquals(india_main.titles[2], india_main.titles[121]);
+        assertEquals("Q_1. सबसे लंबी सीमा ?|Ans.  बांग्लादेश", topicRows(1, 2, india_main.titles[2]).get(0));
+        assertEquals("Q_1. अफ़गान सीमा रेखा ?|Ans.  डूरंड रेखा", topicRows(1, 121, india_main.titles[121]).get(0));
+    }
+
+    @Test
     public void worldTopicListsItsPairs() throws Exception {
         assertEquals("Q_1. सर्वाधिक आबादी वाला महाद्वीप ?|Ans.  एशिया", topicRows(2, 1, world_main.titles[1]).get(0));
     }
