@@ -214,6 +214,23 @@ public class JobsTest {
         assertEquals("Q_1. हमारी आकाशगंगा ?|Ans.  मंदाकिनी", topicRows(6, 1, geography_main.titles[1]).get(0));
     }
 
+    @Test
+    public void everyTopicOfEveryListScreenListsItsOwnPairs() throws Exception {
+        int[][] screens = {{0, 131}, {1, 123}, {2, 56}, {3, 19}, {4, 38}, {5, 15}, {6, 12}, {7, 12}, {8, 6}};
+        for (int[] screen : screens) {
+            Activity list = walk(screen[0]);
+            assertEquals(screen[1], rows(list).size());
+            List<String> previous = null;
+            for (int topic = 0; topic < screen[1]; topic++) {
+                List<String> rows = rows(tap(list, topic));
+                assertTrue(rows.size() >= 3);
+                assertTrue(rows.get(0).startsWith("Q_1. "));
+                assertNotEquals(previous, rows);
+                previous = rows;
+            }
+        }
+    }
+
     /** Section `section` of the screen on home row `row` opens its landing listing that section's 50 pairs. */
     private static void assertSectionListsItsPairs(int row, int section, String[] questions, String[] answers)
             throws Exception {
