@@ -260,4 +260,14 @@ public class JobsTest {
         assertSectionListsItsPairs(12, 0, six_main.allTitles, six_main.allBodies);
         assertSectionListsItsPairs(12, 19, six_main.allTitles, six_main.allBodies);
     }
+
+    @Test
+    public void miscellanySectionListsItsPairs() throws Exception {
+        assertSectionListsItsPairs(13, 1, eight_main.allQuestions, eight_main.allAnswers);
+    }
+
+    @Test
+    public void examFactsSectionListsItsPairs() throws Exception {
+        assertSectionListsItsPairs(14, 1, imp_main.allTitles, imp_main.allTexts);
+    }
 }
