@@ -239,6 +239,7 @@ public class imp_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), home.class));
+        super.onBackPressed();
     }
 
     InterstitialAd interstitialAd;

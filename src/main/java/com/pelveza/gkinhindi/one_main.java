@@ -2680,12 +2680,13 @@ public class one_main extends AppCompatActivity {
 
 
     /**
-     * Without calling super, this activity is not finished and stays on the back stack under home.
+     * Starts home, then super finishes this activity so it does not stay on the back stack.
      */
     @Override
     public void onBackPressed() {
         Intent intent =new Intent(getApplicationContext(), home.class);
         startActivity(intent);
+        super.onBackPressed();
     }
 
     InterstitialAd interstitialAd;

@@ -2118,6 +2118,7 @@ public class six_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), home.class));
+        super.onBackPressed();
     }
 
     @Override

@@ -2109,6 +2109,7 @@ public class two_main extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         startActivity(new Intent(getApplicationContext(),home.class));
+        super.onBackPressed();
     }
 
     @Override
