@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -244,7 +245,7 @@ public class india_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
 
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         TextView apptitle = (TextView) findViewById(R.id.apptitle);
         // This reads home's static array and index, not the same-named fields of this class.
