@@ -28,8 +28,8 @@ class OneLinerAdapter extends ArrayAdapter<String> {
     public View getView(int index, View view, ViewGroup parent) {
         LayoutInflater inflater = activity.getLayoutInflater();
         View rowView= inflater.inflate(R.layout.mylist_oneliner, null,true);
-        TextView question = (TextView) rowView.findViewById(R.id.item);
-        TextView answer = (TextView) rowView.findViewById(R.id.answer);
+        TextView question = rowView.findViewById(R.id.item);
+        TextView answer = rowView.findViewById(R.id.answer);
         question.setText(questions[index]);
         answer.setText(answers[index]);
 

@@ -25,7 +25,7 @@ class QuestionAdapter extends ArrayAdapter<String> {
     public View getView(int index, View view, ViewGroup parent) {
         LayoutInflater inflater = activity.getLayoutInflater();
         View rowView= inflater.inflate(R.layout.questionlist, null,true);
-        TextView item = (TextView) rowView.findViewById(R.id.item);
+        TextView item = rowView.findViewById(R.id.item);
 
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "font/kreon.ttf");
         item.setTypeface(typeface);

@@ -61,13 +61,13 @@ public class UNO_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         ///////////// Load Admob ADs
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner request is sent asynchronously. Building the list below does not wait for the
         // ad, and the list appears whether or not an ad loads.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textView = (TextView) findViewById(R.id.apptitle);
+        TextView textView = findViewById(R.id.apptitle);
         // selectedIndex also indexes UNO_main.titles. A value outside that array throws here,
         // before any list is built. A value inside titles but above 5 still shows a title, but no
         // topic block below will match.
@@ -530,8 +530,8 @@ public class UNO_landing extends AppCompatActivity {
         // described at the field declaration.
         OneLinerAdapter adapter = new OneLinerAdapter(this, questions, answers);
         // Looked up after setContentView. R.layout.activity_list must contain R.id.list,
-        // R.id.apptitle and R.id.adView, or the casts and calls above and here fail at runtime.
-        listView = (ListView) findViewById(R.id.list);
+        // R.id.apptitle and R.id.adView, or the calls above and here fail at runtime.
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

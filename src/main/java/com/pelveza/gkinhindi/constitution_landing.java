@@ -25,11 +25,11 @@ public class constitution_landing extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textView = (TextView) findViewById(R.id.apptitle);
+        TextView textView = findViewById(R.id.apptitle);
         textView.setText(constitution_main.titles[constitution_main.selectedIndex]);
 
         if (constitution_main.selectedIndex == 0) {
@@ -186,7 +186,7 @@ public class constitution_landing extends AppCompatActivity {
         }
 
         OneLinerAdapter adapter = new OneLinerAdapter(this, questions, answers);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

@@ -260,7 +260,7 @@ public class current_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mBannerView = (AdView) findViewById(R.id.adView);
+        AdView mBannerView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mBannerView.loadAd(adRequest);
 
@@ -273,7 +273,7 @@ public class current_main extends AppCompatActivity {
         // rely on.
         com.pelveza.gkinhindi.QuestionAdapter adapter = new com.pelveza.gkinhindi.QuestionAdapter(this, menuItems);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         // Some positions go through the interstitial first; the others open the landing screen directly.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

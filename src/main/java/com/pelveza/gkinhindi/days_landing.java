@@ -644,7 +644,7 @@ public class days_landing extends AppCompatActivity {
         // passed here unchanged.
         OneLinerAdapter adapter = new OneLinerAdapter(this, questions, answers);
         // R.id.list must exist in activity_list, or setAdapter below is called on null.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

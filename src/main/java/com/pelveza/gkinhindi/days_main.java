@@ -115,7 +115,7 @@ public class days_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         /////////////page title////////////////////
-        TextView apptitle = (TextView)findViewById(R.id.apptitle);
+        TextView apptitle = findViewById(R.id.apptitle);
         // home.selectedIndex must be a valid index into home.titles, or this throws
         // ArrayIndexOutOfBoundsException.
         apptitle.setText(home.titles[home.selectedIndex]);
@@ -124,7 +124,7 @@ public class days_main extends AppCompatActivity {
         /////////////page title////////////////////
 
         /////////////AD////////////////////
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /////////////AD////////////////////
@@ -135,7 +135,7 @@ public class days_main extends AppCompatActivity {
         /////////////AD////////////////////
 
         QuestionAdapter adapter = new QuestionAdapter(this, titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         // Set after interstitialAd exists, so showAdThenOpen always has an ad object to check.

@@ -279,17 +279,17 @@ public class eight_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         interstitialAd = createInterstitial();
         loadInterstitial();
 
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         appTitle.setTypeface(Typeface.createFromAsset(getAssets(), "font/kreon.ttf"));
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new QuestionAdapter(this, titles));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Copies the 50 entries of the chosen section into questions/answers

@@ -25,11 +25,11 @@ public class geography_landing extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textView = (TextView) findViewById(R.id.apptitle);
+        TextView textView = findViewById(R.id.apptitle);
         textView.setText(geography_main.titles[geography_main.selectedIndex]);
 
         if (geography_main.selectedIndex == 0) {
@@ -130,7 +130,7 @@ public class geography_landing extends AppCompatActivity {
         }
 
         OneLinerAdapter adapter = new OneLinerAdapter(this, questions, answers);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

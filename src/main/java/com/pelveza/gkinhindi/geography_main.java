@@ -124,7 +124,7 @@ public class geography_main extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        TextView title = (TextView) findViewById(R.id.apptitle);
+        TextView title = findViewById(R.id.apptitle);
         // home sets its selectedIndex before launching this screen. If it was never set, the
         // static default of 0 picks the first home title.
         title.setText(home.titles[home.selectedIndex]);
@@ -135,7 +135,7 @@ public class geography_main extends AppCompatActivity {
         title.setTypeface(tf);
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -144,7 +144,7 @@ public class geography_main extends AppCompatActivity {
         interstitialAd = createInterstitial();
         loadAd();
         QuestionAdapter adapter = new QuestionAdapter(geography_main.this, titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(

@@ -64,7 +64,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -88,9 +88,9 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
      */
     public void onBackPressed() {
         popupDialog.setContentView(R.layout.custompopup);
-        final ImageView dismiss = (ImageView) popupDialog.findViewById(R.id.closeme);
-        final TextView okay = (TextView) popupDialog.findViewById(R.id.btn_okay);
-        final TextView cancel = (TextView) popupDialog.findViewById(R.id.btn_cancel);
+        final ImageView dismiss = popupDialog.findViewById(R.id.closeme);
+        final TextView okay = popupDialog.findViewById(R.id.btn_okay);
+        final TextView cancel = popupDialog.findViewById(R.id.btn_cancel);
         okay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -129,12 +129,12 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         // check.
         popupDialog = new Dialog(this);
         new Dialog(this);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
         QuestionAdapter adapter = new QuestionAdapter(home.this, titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(
@@ -183,15 +183,15 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
             }
         });
 
-        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 

@@ -26,7 +26,7 @@ public class imp_landing extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -35,7 +35,7 @@ public class imp_landing extends AppCompatActivity {
         // both must be filled before this screen is launched.
         OneLinerAdapter adapter = new OneLinerAdapter(this, imp_main.selectedTitles, imp_main.selectedTexts);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

@@ -247,7 +247,7 @@ public class india_main extends AppCompatActivity {
         // full screen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        TextView apptitle = (TextView) findViewById(R.id.apptitle);
+        TextView apptitle = findViewById(R.id.apptitle);
         // This reads home's static array and index, not the same-named fields of this class.
         // home.selectedIndex must be a valid index into home.titles when this screen is created;
         // otherwise this throws ArrayIndexOutOfBoundsException.
@@ -270,7 +270,7 @@ public class india_main extends AppCompatActivity {
         // The adapter receives this class's own titles, so list positions match the indices of
         // that array.
         QuestionAdapter questionAdapter = new QuestionAdapter(this, titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(questionAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

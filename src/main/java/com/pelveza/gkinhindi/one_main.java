@@ -2747,7 +2747,7 @@ public class one_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -2756,14 +2756,14 @@ public class one_main extends AppCompatActivity {
         loadInterstitial();
 
         Typeface titleTypeface = Typeface.createFromAsset(this.getAssets(), "font/kreon.ttf");
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         appTitle.setTypeface(titleTypeface);
 
         QuestionAdapter adapter =new QuestionAdapter(
                 one_main.this,
                 categories);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

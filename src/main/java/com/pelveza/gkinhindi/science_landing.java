@@ -25,11 +25,11 @@ public class science_landing extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textView = (TextView) findViewById(R.id.apptitle);
+        TextView textView = findViewById(R.id.apptitle);
         textView.setText(science_main.titles[science_main.selectedIndex]);
 
         if (science_main.selectedIndex == 0) {
@@ -338,7 +338,7 @@ public class science_landing extends AppCompatActivity {
         }
 
         OneLinerAdapter adapter = new OneLinerAdapter(this, questions, answers);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

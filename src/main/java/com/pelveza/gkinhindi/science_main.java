@@ -114,7 +114,7 @@ public class science_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        final TextView title = (TextView) findViewById(R.id.apptitle);
+        final TextView title = findViewById(R.id.apptitle);
         // home.selectedIndex must be a valid index into home.titles, or this throws
         // ArrayIndexOutOfBoundsException.
         title.setText(home.titles[home.selectedIndex]);
@@ -122,7 +122,7 @@ public class science_main extends AppCompatActivity {
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         title.setTypeface(myCustomFont);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -135,7 +135,7 @@ public class science_main extends AppCompatActivity {
         QuestionAdapter adapter = new QuestionAdapter(science_main.this, titles);
 
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
 
         listView.setAdapter(adapter);

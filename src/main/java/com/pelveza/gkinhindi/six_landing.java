@@ -26,7 +26,7 @@ public class six_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-				AdView adView = (AdView) findViewById(R.id.adView);
+				AdView adView = findViewById(R.id.adView);
 				adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 
@@ -36,7 +36,7 @@ public class six_landing extends AppCompatActivity {
                 six_main.currentTitles,
                 six_main.currentBodies);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
     }

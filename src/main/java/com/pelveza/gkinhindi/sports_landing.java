@@ -58,8 +58,8 @@ public class sports_landing extends AppCompatActivity {
         // other window flags as they were.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // The cast assumes the view with id adView in activity_list is an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The view with id adView in activity_list must be an AdView.
+        AdView mAdView = findViewById(R.id.adView);
         // A plain request with no extra options set on the builder.
         adRequest = new AdRequest.Builder()
                 .build();
@@ -978,7 +978,7 @@ public class sports_landing extends AppCompatActivity {
         // arrays from an earlier visit when no branch matched.
         OneLinerAdapter adapter = new OneLinerAdapter(this, questions, answers);
         // Looked up only after the arrays are set, since the adapter is attached right after.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The list stays empty until an adapter is attached here.
         listView.setAdapter(adapter);
     }

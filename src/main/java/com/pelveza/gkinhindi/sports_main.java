@@ -122,13 +122,13 @@ public class sports_main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        TextView title = (TextView) findViewById(R.id.apptitle);
+        TextView title = findViewById(R.id.apptitle);
         // home.selectedIndex must be a valid index into home.titles or this throws
         // ArrayIndexOutOfBoundsException.
         title.setText(home.titles[home.selectedIndex]);
         title.setTypeface(Typeface.createFromAsset(getAssets(), "font/kreon.ttf"));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Requested at creation so an ad may be ready by the first tap.
@@ -136,7 +136,7 @@ public class sports_main extends AppCompatActivity {
         requestInterstitial();
 
         QuestionAdapter adapter = new QuestionAdapter(this, sportTitles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -2117,13 +2117,13 @@ public class two_main extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_list);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView=(AdView)findViewById(R.id.adView);adRequest = new AdRequest.Builder().build(); mAdView.loadAd(adRequest);
+        AdView mAdView=findViewById(R.id.adView);adRequest = new AdRequest.Builder().build(); mAdView.loadAd(adRequest);
         interstitialAd = createInterstitialAd();
         requestAd();
         Typeface face=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
         ((TextView)findViewById(R.id.apptitle)).setTypeface(face);
         QuestionAdapter adapter=new QuestionAdapter (this,com.pelveza.gkinhindi.two_main.titles);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
         // Copies the 50 entries of the selected page into pageTitles/pageTexts before opening it
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -175,7 +175,7 @@ public class world_main extends AppCompatActivity {
         // FLAG_FULLSCREEN is passed as both value and mask so only that flag changes. It hides the
         // status bar for this screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         // The header shows the title of the entry picked on the home screen. home.selectedIndex
         // must be a valid index into home.titles, or this throws ArrayIndexOutOfBoundsException.
         appTitle.setText(home.titles[home.selectedIndex]);
@@ -185,7 +185,7 @@ public class world_main extends AppCompatActivity {
         // the first tap. Until then, taps fall back to opening the screen directly.
         this.interstitialAd = createInterstitial();
         requestAd();
-        this.listView = (ListView) findViewById(R.id.list);
+        this.listView = findViewById(R.id.list);
         // Rows come from the titles array of this class, not home.titles, so the click position
         // counts into this list.
         this.listView.setAdapter(new QuestionAdapter(this, titles));
