@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -35,7 +36,7 @@ public class UNO_main extends AppCompatActivity {
     public static int selectedIndex;
 
     /////////////AD////////////////////
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
 
     /**
@@ -43,7 +44,7 @@ public class UNO_main extends AppCompatActivity {
      * first.
      */
     private void loadAd() {
-        final com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        final AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -61,7 +62,7 @@ public class UNO_main extends AppCompatActivity {
                 // After onAdClosed runs, the landing screen is opened here rather than in showAdThenOpen,
                 // and a fresh ad replaces this one and starts loading.
                 Intent i;
-                i = new Intent(UNO_main.this. getApplicationContext(), UNO_landing.class);
+                i = new Intent(getApplicationContext(), UNO_landing.class);
                 startActivity(i);
                 UNO_main.this.interstitialAd = createInterstitialAd();
                 loadAd();
@@ -86,7 +87,7 @@ public class UNO_main extends AppCompatActivity {
             interstitialAd.show();
         } else {
             Intent i;
-            i = new Intent(UNO_main .this.getApplicationContext(), UNO_landing.class);
+            i = new Intent(getApplicationContext(), UNO_landing.class);
             startActivity(i);
             interstitialAd = createInterstitialAd();
             loadAd();
@@ -106,7 +107,7 @@ public class UNO_main extends AppCompatActivity {
      */
     public void onBackPressed() {
         Intent i;
-        i = new Intent(UNO_main.this. getApplicationContext(), home.class);
+        i = new Intent(getApplicationContext(), home.class);
         startActivity(i);
         super.onBackPressed();
     }
@@ -128,7 +129,7 @@ public class UNO_main extends AppCompatActivity {
 
         /////////////AD////////////////////
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /////////////AD////////////////////
 
@@ -153,7 +154,7 @@ public class UNO_main extends AppCompatActivity {
                 // Positions divisible by 3 (0 and 3) open UNO_landing with no ad; 1, 2, 4 and 5 go
                 // through showAdThenOpen. Any other position does nothing.
                 if (selectedIndex == 0) {
-                    i = new Intent(UNO_main.this. getApplicationContext(), UNO_landing.class);
+                    i = new Intent(getApplicationContext(), UNO_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 1) {
@@ -163,7 +164,7 @@ public class UNO_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 3) {
-                    i = new Intent(UNO_main.this. getApplicationContext(), UNO_landing.class);
+                    i = new Intent(getApplicationContext(), UNO_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 4) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -47,14 +48,14 @@ public class constitution_main extends AppCompatActivity {
     public static int selectedIndex;
 
     /////////////AD////////////////////
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
     /**
      * interstitialAd must be non-null here; every caller assigns it from createInterstitialAd
      * first.
      */
     private void loadAd() {
-        final com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        final AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -73,7 +74,7 @@ public class constitution_main extends AppCompatActivity {
                 // After onAdClosed runs, constitution_landing is opened here rather than in showAdThenOpen,
                 // and a fresh ad replaces this one and starts loading.
                 Intent i;
-                i = new Intent(constitution_main.this. getApplicationContext(), constitution_landing.class);
+                i = new Intent(getApplicationContext(), constitution_landing.class);
                 startActivity(i);
                 constitution_main.this.interstitialAd = createInterstitialAd();
                 loadAd();
@@ -102,7 +103,7 @@ public class constitution_main extends AppCompatActivity {
             interstitialAd.show();
         } else {
             Intent i;
-            i = new Intent(constitution_main .this.getApplicationContext(), constitution_landing.class);
+            i = new Intent(getApplicationContext(), constitution_landing.class);
             startActivity(i);
             interstitialAd = createInterstitialAd();
             loadAd();
@@ -113,7 +114,7 @@ public class constitution_main extends AppCompatActivity {
     public void onBackPressed() {
         // Starts home first, then super.onBackPressed() finishes this activity.
         Intent i;
-        i = new Intent(constitution_main.this. getApplicationContext(), home.class);
+        i = new Intent(getApplicationContext(), home.class);
         startActivity(i);
         super.onBackPressed();
     }
@@ -135,7 +136,7 @@ public class constitution_main extends AppCompatActivity {
 
         /////////////AD////////////////////
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /////////////AD////////////////////
 
@@ -161,7 +162,7 @@ public class constitution_main extends AppCompatActivity {
                 // the rest use showAdThenOpen. For example, 9 opens directly while 10 and 11 may
                 // show an ad first. Positions past 18 match nothing.
                 if (selectedIndex == 0) {
-                    i = new Intent(constitution_main.this. getApplicationContext(), constitution_landing.class);
+                    i = new Intent(getApplicationContext(), constitution_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 1) {
@@ -171,7 +172,7 @@ public class constitution_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 3) {
-                    i = new Intent(constitution_main.this. getApplicationContext(), constitution_landing.class);
+                    i = new Intent(getApplicationContext(), constitution_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 4) {
@@ -181,7 +182,7 @@ public class constitution_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 6) {
-                    i = new Intent(constitution_main.this. getApplicationContext(), constitution_landing.class);
+                    i = new Intent(getApplicationContext(), constitution_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 7) {
@@ -191,7 +192,7 @@ public class constitution_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 9) {
-                    i = new Intent(constitution_main.this. getApplicationContext(), constitution_landing.class);
+                    i = new Intent(getApplicationContext(), constitution_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 10) {
@@ -201,7 +202,7 @@ public class constitution_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 12) {
-                    i = new Intent(constitution_main.this. getApplicationContext(), constitution_landing.class);
+                    i = new Intent(getApplicationContext(), constitution_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 13) {
@@ -211,7 +212,7 @@ public class constitution_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 15) {
-                    i = new Intent(constitution_main.this. getApplicationContext(), constitution_landing.class);
+                    i = new Intent(getApplicationContext(), constitution_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 16) {
@@ -221,7 +222,7 @@ public class constitution_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 18) {
-                    i = new Intent(constitution_main.this. getApplicationContext(), constitution_landing.class);
+                    i = new Intent(getApplicationContext(), constitution_landing.class);
                     startActivity(i);
                 }
             }

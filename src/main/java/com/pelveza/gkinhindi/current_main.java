@@ -271,7 +271,7 @@ public class current_main extends AppCompatActivity {
 
         // List positions follow the order of menuItems, which is what the position checks below
         // rely on.
-        com.pelveza.gkinhindi.QuestionAdapter adapter = new com.pelveza.gkinhindi.QuestionAdapter(this, menuItems);
+        QuestionAdapter adapter = new QuestionAdapter(this, menuItems);
 
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);

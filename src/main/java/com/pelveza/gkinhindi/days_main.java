@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -40,7 +41,7 @@ public class days_main extends AppCompatActivity {
     public static int selectedIndex;
 
     /////////////AD////////////////////
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
 
     /**
@@ -48,7 +49,7 @@ public class days_main extends AppCompatActivity {
      * first.
      */
     private void loadAd() {
-        final com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        final AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -66,7 +67,7 @@ public class days_main extends AppCompatActivity {
                 // After onAdClosed runs, days_landing is opened here rather than in showAdThenOpen, and a
                 // fresh ad replaces this one and starts loading.
                 Intent i;
-                i = new Intent(days_main.this. getApplicationContext(), days_landing.class);
+                i = new Intent(getApplicationContext(), days_landing.class);
                 startActivity(i);
                 days_main.this.interstitialAd = createInterstitialAd();
                 loadAd();
@@ -91,7 +92,7 @@ public class days_main extends AppCompatActivity {
             interstitialAd.show();
         } else {
             Intent i;
-            i = new Intent(days_main .this.getApplicationContext(), days_landing.class);
+            i = new Intent(getApplicationContext(), days_landing.class);
             startActivity(i);
             interstitialAd = createInterstitialAd();
             loadAd();
@@ -102,7 +103,7 @@ public class days_main extends AppCompatActivity {
     public void onBackPressed() {
         // Starts home first, then super.onBackPressed() finishes this activity.
         Intent i;
-        i = new Intent(days_main.this. getApplicationContext(), home.class);
+        i = new Intent(getApplicationContext(), home.class);
         startActivity(i);
         super.onBackPressed();
     }
@@ -125,7 +126,7 @@ public class days_main extends AppCompatActivity {
 
         /////////////AD////////////////////
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /////////////AD////////////////////
 
@@ -148,7 +149,7 @@ public class days_main extends AppCompatActivity {
                 // Positions 0, 3, 6 and 9 open days_landing directly with no ad; 1, 2, 4, 5, 7, 8,
                 // 10 and 11 go through showAdThenOpen.
                 if (selectedIndex == 0) {
-                    i = new Intent(days_main.this. getApplicationContext(), days_landing.class);
+                    i = new Intent(getApplicationContext(), days_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 1) {
@@ -158,7 +159,7 @@ public class days_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 3) {
-                    i = new Intent(days_main.this. getApplicationContext(), days_landing.class);
+                    i = new Intent(getApplicationContext(), days_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 4) {
@@ -168,7 +169,7 @@ public class days_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 6) {
-                    i = new Intent(days_main.this. getApplicationContext(), days_landing.class);
+                    i = new Intent(getApplicationContext(), days_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 7) {
@@ -178,7 +179,7 @@ public class days_main extends AppCompatActivity {
                     showAdThenOpen();
                 }
                 if (selectedIndex == 9) {
-                    i = new Intent(days_main.this. getApplicationContext(), days_landing.class);
+                    i = new Intent(getApplicationContext(), days_landing.class);
                     startActivity(i);
                 }
                 if (selectedIndex == 10) {

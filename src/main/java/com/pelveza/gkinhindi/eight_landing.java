@@ -6,6 +6,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -16,7 +17,7 @@ public class eight_landing extends AppCompatActivity {
     ListView listView ;
 
     /////////////AD////////////////////
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     /////////////AD////////////////////
 
     public void onBackPressed() {
@@ -33,7 +34,7 @@ public class eight_landing extends AppCompatActivity {
         /////////////AD////////////////////
         AdView mAdView = findViewById(R.id.adView);
         // Only the banner ad loads here; this screen creates no interstitial.
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /////////////AD////////////////////
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -95,7 +96,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
             @Override
             public void onClick(View arg0) {
                 popupDialog.dismiss();
-                androidx.core.app.ActivityCompat.finishAffinity(home.this);
+                ActivityCompat.finishAffinity(home.this);
             }
         });
         popupDialog.show();
@@ -128,7 +129,6 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         // It must exist before the first back press, because onBackPressed uses it without a null
         // check.
         popupDialog = new Dialog(this);
-        new Dialog(this);
         AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder()
                 .build();

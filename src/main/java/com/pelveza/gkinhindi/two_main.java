@@ -2122,7 +2122,7 @@ public class two_main extends AppCompatActivity {
         requestAd();
         Typeface face=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
         ((TextView)findViewById(R.id.apptitle)).setTypeface(face);
-        QuestionAdapter adapter=new QuestionAdapter (this,com.pelveza.gkinhindi.two_main.titles);
+        QuestionAdapter adapter=new QuestionAdapter (this,titles);
         listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
         // Copies the 50 entries of the selected page into pageTitles/pageTexts before opening it
