@@ -25,9 +25,9 @@ public class two_main extends AppCompatActivity {
 
     // Static fields to hold state
     public static int selectedPosition;
-    public static int currentIndex;
-    public static int maxIndex;
-    public static int isFirstPage;
+    public static int pageEnd;
+    public static int pageStart;
+    public static int firstPageOpened;
 
     // Titles of the national movement pages
     public static String[] titles =
@@ -2131,23 +2131,22 @@ public class two_main extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 selectedPosition=i;
                 if(i==0){
-                    // isFirstPage is set only here and never cleared in this class, so it stays 1
-                    // after later picks.
-                    isFirstPage=1;
-                    // maxIndex holds the slice start and currentIndex the exclusive end.
-                    maxIndex=i*50;
-                    currentIndex=maxIndex+50;
+                    // firstPageOpened is set only here and never cleared in this class, so it stays
+                    // 1 after later picks.
+                    firstPageOpened=1;
+                    pageStart=i*50;
+                    pageEnd=pageStart+50;
                     // Position i copies source entries i*50 through i*50+49 into slots 0–49; for
                     // i=3 that is entries 150 to 199. Both source arrays need at least (i+1)*50
                     // entries.
-                    for(int k=0,j=maxIndex;j<currentIndex;j++,k++){
+                    for(int k=0,j=pageStart;j<pageEnd;j++,k++){
                         pageTitles[k]=allTitles[j];
                         pageTexts[k]=allTexts[j];
                     }
                 }else {
-                    maxIndex=i*50;
-                    currentIndex=maxIndex+50;
-                    for(int k=0,j=maxIndex;j<currentIndex;j++,k++){
+                    pageStart=i*50;
+                    pageEnd=pageStart+50;
+                    for(int k=0,j=pageStart;j<pageEnd;j++,k++){
                         pageTitles[k]=allTitles[j];
                         pageTexts[k]=allTexts[j];
                     }
