@@ -169,14 +169,14 @@ public class india_main extends AppCompatActivity {
      * assign interstitialAd1 first, and a null field makes this throw NullPointerException. A new
      * AdRequest is built on every call.
      */
-    private void createAndLoadInterstitialAd1(){
+    private void loadInterstitialAd1(){
         AdRequest request = new AdRequest.Builder().build();
         interstitialAd1.loadAd(request);
     }
 
     /**
      * Builds and configures a new InterstitialAd but does not load it, so callers pair it with
-     * createAndLoadInterstitialAd1(). It never returns null. The listener attached here writes to
+     * loadInterstitialAd1(). It never returns null. The listener attached here writes to
      * the activity field interstitialAd1, not to the local variable, and each replacement object
      * gets its own listener.
      */
@@ -207,12 +207,12 @@ public class india_main extends AppCompatActivity {
                 // selectedIndex.
                 Intent i = new Intent(getApplicationContext(), india_landing.class);
                 startActivity(i);
-                // The field has to be reassigned before createAndLoadInterstitialAd1() runs,
+                // The field has to be reassigned before loadInterstitialAd1() runs,
                 // because that method loads whatever object interstitialAd1 holds at that moment.
                 // With these two lines swapped, the request would go to the previous object and
                 // the new one would stay unloaded.
                 interstitialAd1 = createInterstitialAd1();
-                createAndLoadInterstitialAd1();
+                loadInterstitialAd1();
             }
         });
         return interstitialAd;
@@ -265,7 +265,7 @@ public class india_main extends AppCompatActivity {
         // Assigned before the load call below and before the click listener is attached, so
         // neither dereferences a null field.
         interstitialAd1 = createInterstitialAd1();
-        createAndLoadInterstitialAd1();
+        loadInterstitialAd1();
 
         // The adapter receives this class's own titles, so list positions match the indices of
         // that array.
@@ -306,7 +306,7 @@ public class india_main extends AppCompatActivity {
                             // Replacing the field here drops the object whose check just failed,
                             // together with the listener attached to it.
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 2) {
@@ -317,7 +317,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 3) {
@@ -332,7 +332,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 5) {
@@ -343,7 +343,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -359,7 +359,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 8) {
@@ -370,7 +370,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -386,7 +386,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 11) {
@@ -397,7 +397,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -413,7 +413,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 14) {
@@ -424,7 +424,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -440,7 +440,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 17) {
@@ -451,7 +451,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -467,7 +467,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 20) {
@@ -478,7 +478,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -494,7 +494,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 23) {
@@ -505,7 +505,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -521,7 +521,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 26) {
@@ -532,7 +532,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -548,7 +548,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 29) {
@@ -559,7 +559,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -575,7 +575,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 32) {
@@ -586,7 +586,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -602,7 +602,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 35) {
@@ -613,7 +613,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -629,7 +629,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 38) {
@@ -640,7 +640,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -656,7 +656,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 41) {
@@ -667,7 +667,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -683,7 +683,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 44) {
@@ -694,7 +694,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -710,7 +710,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 47) {
@@ -721,7 +721,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -737,7 +737,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -749,7 +749,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -765,7 +765,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -777,7 +777,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -793,7 +793,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 56) {
@@ -804,7 +804,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -820,7 +820,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 59) {
@@ -831,7 +831,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -847,7 +847,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 62) {
@@ -858,7 +858,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -874,7 +874,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 65) {
@@ -885,7 +885,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -901,7 +901,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 68) {
@@ -912,7 +912,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -928,7 +928,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 71) {
@@ -939,7 +939,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -955,7 +955,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 74) {
@@ -966,7 +966,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -982,7 +982,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 77) {
@@ -993,7 +993,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1009,7 +1009,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 80) {
@@ -1020,7 +1020,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1036,7 +1036,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 83) {
@@ -1047,7 +1047,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1063,7 +1063,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
                 if (selectedIndex == 86) {
@@ -1074,7 +1074,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1098,7 +1098,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1118,7 +1118,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1138,7 +1138,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1158,7 +1158,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1178,7 +1178,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1198,7 +1198,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1218,7 +1218,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1238,7 +1238,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1258,7 +1258,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1278,7 +1278,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1298,7 +1298,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1318,7 +1318,7 @@ public class india_main extends AppCompatActivity {
                              Intent i = new Intent(getApplicationContext(), india_landing.class);
                              startActivity(i);
                              interstitialAd1 = createInterstitialAd1();
-                             createAndLoadInterstitialAd1();
+                             loadInterstitialAd1();
                      }
                  }
 
@@ -1338,7 +1338,7 @@ public class india_main extends AppCompatActivity {
                                 Intent i = new Intent(getApplicationContext(), india_landing.class);
                                 startActivity(i);
                                 interstitialAd1 = createInterstitialAd1();
-                                createAndLoadInterstitialAd1();
+                                loadInterstitialAd1();
                         }
                     }
 
@@ -1354,7 +1354,7 @@ public class india_main extends AppCompatActivity {
                             Intent i = new Intent(getApplicationContext(), india_landing.class);
                             startActivity(i);
                             interstitialAd1 = createInterstitialAd1();
-                            createAndLoadInterstitialAd1();
+                            loadInterstitialAd1();
                     }
                 }
 
@@ -1366,7 +1366,7 @@ public class india_main extends AppCompatActivity {
                               Intent i = new Intent(getApplicationContext(), india_landing.class);
                               startActivity(i);
                               interstitialAd1 = createInterstitialAd1();
-                              createAndLoadInterstitialAd1();
+                              loadInterstitialAd1();
                       }
                   }
 
